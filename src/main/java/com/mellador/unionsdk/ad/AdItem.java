@@ -1,0 +1,4 @@
+package com.mellador.unionsdk.ad;
+
+public class AdItem {
+}
